@@ -129,7 +129,7 @@ public class ItemTutorial extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		player.func_71008_a(stack, this.func_77626_a(stack));
-		new DragonProjectile(world).setDamage(800);
+		world.func_72838_d(new DragonProjectile(world, player).setDamage(800));
 		return stack;
 	}
 

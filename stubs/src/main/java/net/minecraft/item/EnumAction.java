@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EnumAction.
+package net.minecraft.item;
+
+public enum EnumAction { block }
