@@ -79,7 +79,7 @@ public class DragonProjectile extends EntityThrowable {
 		// The damage step runs on every impact that has a target. The lightning and removal below
 		// depend only on the world flag.
 		if (movingobjectposition.field_72308_g != null) {
-			byte damage = (byte) this.damage;
+			float damage = this.damage;
 
 			movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage);
 		}

@@ -49,7 +49,7 @@ public class DragonSwordTest {
 
 	@Test
 	public void projectileLands() {
-		assertEquals("server: mob took 32.0 by player true, removed true, lightning at z 6.0", report.get(7));
-		assertEquals("client: mob took 32.0 by player true, removed false, lightning none", report.get(9));
+		assertEquals("server: mob took 800.0 by player true, removed true, lightning at z 6.0", report.get(7));
+		assertEquals("client: mob took 800.0 by player true, removed false, lightning none", report.get(9));
 	}
 }
