@@ -21,8 +21,8 @@ import net.minecraft.world.World;
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class ItemTutorial extends Item {
 
-	private float field_150934_a;
-	private final Item.ToolMaterial field_150933_b;
+	private float damage;
+	private final Item.ToolMaterial material;
 	@SideOnly(Side.CLIENT)
 	private IIcon icon;
 
@@ -30,26 +30,26 @@ public class ItemTutorial extends Item {
 		super();
 		func_77627_a(false);
 		func_77637_a(CreativeTabs.field_78037_j);
-		this.field_150933_b = material;
+		this.material = material;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		func_77637_a(CreativeTabs.field_78037_j);
 
 		// A copy taken once at construction; func_111205_h uses it. In contrast, func_150931_i
 		// reads the material again on every call.
-		this.field_150934_a = material.func_78000_c();
+		this.damage = material.func_78000_c();
 	}
 
 	public float func_150931_i() {
-		return this.field_150933_b.func_78000_c();
+		return this.material.func_78000_c();
 	}
 
 	@Override
-	public boolean func_150894_a(ItemStack p_150894_1_, World p_150894_2_, Block p_150894_3_, int p_150894_4_, int p_150894_5_, int p_150894_6_, EntityLivingBase p_150894_7_) {
+	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase player) {
 		// Durability costs 2 only when the block's value is nonzero. Blocks that return zero cost
 		// nothing, but the method still returns true.
-		if (p_150894_3_.func_149712_f(p_150894_2_, p_150894_4_, p_150894_5_, p_150894_6_) != 0.0D) {
-			p_150894_1_.func_77972_a(2, p_150894_7_);
+		if (block.func_149712_f(world, x, y, z) != 0.0D) {
+			stack.func_77972_a(2, player);
 		}
 
 		return true;
@@ -84,11 +84,11 @@ public class ItemTutorial extends Item {
 
 	@Override
 	public int func_77619_b() {
-		return this.field_150933_b.func_77995_e();
+		return this.material.func_77995_e();
 	}
 
 	public String func_150932_j() {
-		return this.field_150933_b.toString();
+		return this.material.toString();
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class ItemTutorial extends Item {
 	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
 		// Repair is allowed when the second stack's item matches the material's func_150995_f
 		// result. Otherwise the decision goes to the superclass.
-		return this.field_150933_b.func_150995_f() == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return this.material.func_150995_f() == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class ItemTutorial extends Item {
 		Multimap multimap = super.func_111205_h();
 		// The modifier amount is the constructor-time copy with operation 0, and it is added on
 		// top of the superclass entries.
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) this.field_150934_a, 0));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) this.damage, 0));
 		return multimap;
 	}
 
@@ -134,7 +134,7 @@ public class ItemTutorial extends Item {
 	}
 
 	@Override
-	public boolean func_150897_b(Block block_) {
+	public boolean func_150897_b(Block block) {
 		return true;
 	}
 
