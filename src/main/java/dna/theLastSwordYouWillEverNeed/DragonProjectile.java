@@ -79,13 +79,11 @@ public class DragonProjectile extends EntityThrowable {
 		// The damage step runs on every impact that has a target. The lightning and removal below
 		// depend only on the world flag.
 		if (movingobjectposition.field_72308_g != null) {
-			float damage = this.damage;
-
-			movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage);
+			movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), this.damage);
 		}
 
 		if (!field_70170_p.field_72995_K) {
-			field_70170_p.func_72942_c((new EntityLightningBolt(world, field_70165_t, field_70163_u, field_70161_v)));
+			field_70170_p.func_72942_c(new EntityLightningBolt(world, field_70165_t, field_70163_u, field_70161_v));
 			func_70106_y();
 		}
 	}

@@ -98,7 +98,7 @@ public class ItemTutorial extends Item {
 	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
 		// Repair is allowed when the second stack's item matches the material's func_150995_f
 		// result. Otherwise the decision goes to the superclass.
-		return this.material.func_150995_f() == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return this.material.func_150995_f() == par2ItemStack.func_77973_b() || super.func_82789_a(par1ItemStack, par2ItemStack);
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class ItemTutorial extends Item {
 		Multimap multimap = super.func_111205_h();
 		// The modifier amount is the constructor-time copy with operation 0, and it is added on
 		// top of the superclass entries.
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) this.damage, 0));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.damage, 0));
 		return multimap;
 	}
 
