@@ -115,7 +115,7 @@ public class ItemTutorial extends Item {
 	public void func_94581_a(IIconRegister par1IconRegister) {
 		// Drops the first five characters of the name from func_77658_a, so a shorter name makes
 		// substring throw.
-		this.icon = par1IconRegister.func_94245_a("dna948:" + this.func_77658_a().substring(5));
+		this.icon = par1IconRegister.func_94245_a(DragonSword.MODID + ":" + this.func_77658_a().substring(5));
 	}
 
 	@Override
